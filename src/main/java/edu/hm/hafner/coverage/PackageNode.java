@@ -1,0 +1,7 @@
+package edu.hm.hafner.coverage;
+
+/**
+ * A node for a package.
+ */
+public class PackageNode extends Node {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.coverage;
+
+/**
+ * A percentage, given as a fraction.
+ */
+public class Percentage {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.coverage;
+
+/**
+ * A rate of covered items.
+ */
+public class Rate {
+}

@@ -1,0 +1,9 @@
+package edu.hm.hafner.coverage.parser;
+
+import edu.hm.hafner.coverage.CoverageParser;
+
+/**
+ * A parser for xUnit reports.
+ */
+public class XunitParser extends CoverageParser {
+}
