@@ -1,20 +1,19 @@
 package edu.hm.hafner.coverage;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.NavigableMap;
 import java.util.NavigableSet;
+import java.util.Set;
 import java.util.TreeMap;
-import java.util.TreeSet;
 
 /**
  * The covered and the missed counter of each line of a file.
  */
 public final class LineCounters {
-    private final NavigableSet<Integer> lines = new TreeSet<>();
     private final NavigableMap<Integer, Integer> coveredPerLine = new TreeMap<>();
-    private final int[] coveredCounters;
-    private final int[] missedCounters;
+    private final NavigableMap<Integer, Integer> missedPerLine = new TreeMap<>();
 
     /**
      * Creates the counters of the lines of a file.
@@ -25,11 +24,12 @@ public final class LineCounters {
      *         the missed counter of each line
      */
     public LineCounters(final Map<Integer, Integer> coveredPerLine, final Map<Integer, Integer> missedPerLine) {
-        lines.addAll(coveredPerLine.keySet());
+        Set<Integer> lines = new HashSet<>(coveredPerLine.keySet());
         lines.addAll(missedPerLine.keySet());
-        lines.forEach(line -> this.coveredPerLine.put(line, coveredPerLine.getOrDefault(line, 0)));
-        coveredCounters = lines.stream().mapToInt(line -> coveredPerLine.getOrDefault(line, 0)).toArray();
-        missedCounters = lines.stream().mapToInt(line -> missedPerLine.getOrDefault(line, 0)).toArray();
+        for (Integer line : lines) {
+            this.coveredPerLine.put(line, coveredPerLine.getOrDefault(line, 0));
+            this.missedPerLine.put(line, missedPerLine.getOrDefault(line, 0));
+        }
     }
 
     /**
@@ -38,7 +38,7 @@ public final class LineCounters {
      * @return the lines
      */
     public NavigableSet<Integer> getLines() {
-        return Collections.unmodifiableNavigableSet(lines);
+        return Collections.unmodifiableNavigableSet(coveredPerLine.navigableKeySet());
     }
 
     /**
@@ -47,7 +47,7 @@ public final class LineCounters {
      * @return the covered counters
      */
     public int[] getCoveredCounters() {
-        return coveredCounters.clone();
+        return coveredPerLine.values().stream().mapToInt(Integer::intValue).toArray();
     }
 
     /**
@@ -56,7 +56,7 @@ public final class LineCounters {
      * @return the missed counters
      */
     public int[] getMissedCounters() {
-        return missedCounters.clone();
+        return missedPerLine.values().stream().mapToInt(Integer::intValue).toArray();
     }
 
     /**
