@@ -598,8 +598,7 @@ public class Assertions extends org.assertj.core.api.Assertions  {
     }
 
     /**
-     * This constructor is protected to allow extensions: protected constructor lets a subclass call it,
-     * whereas a private one wouldn't.
+     * This constructor is protected to allow extensions.
      */
     protected Assertions() {
         // empty
